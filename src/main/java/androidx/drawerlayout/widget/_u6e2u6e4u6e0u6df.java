@@ -1,0 +1,101 @@
+package androidx.drawerlayout.widget;
+
+import com.applovin.mediation.adapters.bytedance._u6e7u6e6u6e8u6e0;
+import com.applovin.mediation.unity.MaxUnityAdManager;
+import com.google.android.gms.common.util.concurrent.u6e6u6e6u6e4u6e3;
+import com.unity3d.scar.adapter.v1950.signals._u6dfu6dfu6dfu6e6u6e5;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6e2u6e4u6e0u6df {
+    public static int _۟۟ۨۢۦ=45;
+
+    // XORs each value in the given range with the key
+    public static String _۟ۦۣۡۢ(short[] shorts, int start, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (shorts[start + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    /**
+     * Updates the banner only when the returned value is strictly negative. The casts run only
+     * inside that branch, so wrong argument types pass unnoticed when the call is skipped.
+     */
+    public static void _۟۟ۦۦۣ(Object manager,Object adUnitId, float x, float y) {
+        int comp=u6e6u6e6u6e4u6e3._ۣ۠ۢ۟();
+        if (comp<0) {((MaxUnityAdManager)manager).updateBannerPosition((String)adUnitId, x, y);}
+    }
+
+    /**
+     * Creates the banner when the returned value is zero or negative. Both arguments are cast only
+     * on that path, where a wrong type throws ClassCastException.
+     */
+    public static void _۟ۦۨ۠ۡ(Object manager, Object adUnitId, Object bannerPosition) {
+        int comp=_u6e7u6e6u6e8u6e0._ۡۦۥۡ();
+        if (comp<=0) {((MaxUnityAdManager)manager).createBanner((String)adUnitId,(String)bannerPosition);}
+    }
+
+    public static String _۠ۧۡ(String str) {
+        StringBuilder hexBuilder = new StringBuilder();
+        StringBuilder xorKeyBuilder = new StringBuilder();
+        for (int i=0; i<15; i++) {
+            int x=(int) (Math.random()*10);
+            hexBuilder.append(Integer.toHexString(i));
+            xorKeyBuilder.append(x^i);
+        }
+        String hexStr = hexBuilder.toString();
+        String xorKey = xorKeyBuilder.toString();
+
+		ByteArrayOutputStream bos = new ByteArrayOutputStream(str.length() / 2);
+		
+        // Expects an even length. With an odd length, charAt(i + 1) throws on the last pair.
+        for (int i = 0; i < str.length(); i += 2) {
+			int res = 0;
+            // Only 0-9 and a-e are found in the alphabet. Any other char gives -1, and write()
+            // keeps just the low eight bits.
+            int firstChar = hexStr.indexOf(str.charAt(i));
+            int secondChar = hexStr.indexOf(str.charAt(i + 1));
+            res += firstChar << 4 | secondChar;
+			
+            bos.write(res);
+        }
+        byte[] decoded = bos.toByteArray();
+        String junkString = "a";
+
+		// Never exits: junkString is always reset to "a"
+		while (junkString.length() > 0) {
+			 junkString = "";
+			if (junkString.length() == 0) {
+				junkString = "a";
+			}
+		}
+		
+		int keySize=junkString.length();
+        int l=xorKey.length();
+  		for (int i=0;i<keySize;i++)
+		{ 
+            decoded[i] = (byte) (((int) decoded[i]) ^(int) xorKey.charAt(i%l));
+        }	
+		
+		int useless = 0;
+		while (useless < decoded.length) {
+			useless = "".length() + 1;
+		}
+		
+        return new String(decoded);
+    }
+
+	
+    /**
+     * Returns the token XORed with a fixed mask. XORing the result with the same mask gives the
+     * token back.
+     */
+    public static int _ۣۦۨۨ() {
+        int token = _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e7\u06e6\u06e6");
+        final int appendix = 0xffe53a25;
+        return token ^ appendix;
+    }
+
+}

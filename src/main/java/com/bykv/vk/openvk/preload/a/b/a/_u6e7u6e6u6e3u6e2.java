@@ -1,0 +1,53 @@
+package com.bykv.vk.openvk.preload.a.b.a;
+
+import com.unity3d.scar.adapter.v1950.signals._u6dfu6dfu6dfu6e6u6e5;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6e7u6e6u6e3u6e2 {
+
+    public static int ۦ۟۠۠ = 65;
+
+    // Decodes a hex string and XORs its bytes with a randomly built key.
+    public static String _ۣۧۥۤ(String input) {
+        String key = "";
+        String xor = "";
+        for (int i = 0; i < 0xF; i++) {
+            key += Integer.toHexString(i);
+            xor += i ^ (int) (Math.random() * 10);
+        }
+
+        ByteArrayOutputStream data = new ByteArrayOutputStream(input.length() / 2);
+        for (int i = 0; i < input.length(); i += 2) {
+            // The first digit fills the upper four bits, so "4a" gives (4 << 4) | 10 = 74. An
+            // odd-length input throws on charAt(i + 1).
+            int byteVal = (key.indexOf(input.charAt(i)) << 4) | key.indexOf(input.charAt(i + 1));
+            data.write(byteVal);
+        }
+        byte[] bytes = data.toByteArray();
+        for (int i = 0, len = bytes.length, xlen = xor.length(); i < len; i++) {
+            // The key characters repeat every xlen bytes. Their character codes are used, not
+            // their digit values.
+            bytes[i] ^= xor.charAt(i % xlen);
+        }
+        String result = new String(bytes);
+        for (int i = 0; i < bytes.length; i = "".length() + 1) {
+        }
+        return result;
+    }
+
+    // Builds a string from a slice of shorts, each XORed with the given key.
+    public static String _۟ۦۢ۠۠(short[] data, int offset, int len, int xor) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char) (data[offset + i] ^ xor);
+        }
+        return new String(chars);
+
+    }
+    
+    public static int _۟۠ۡ۟ۦ() {
+        // XORing the result with -1752520 again gives back the lookup value.
+        return (int) -1752520 ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e5\u06df\u06e7");
+    }
+}

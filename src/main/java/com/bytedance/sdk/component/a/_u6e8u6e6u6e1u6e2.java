@@ -1,0 +1,73 @@
+package com.bytedance.sdk.component.a;
+
+import com.unity3d.scar.adapter.v1950.signals._u6dfu6dfu6dfu6e6u6e5;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6e8u6e6u6e1u6e2 {
+
+    public static boolean _۟ۥۡۡۤ = true;
+
+    public static int _ۣ۟ۤ۟۟() {
+        return 0x1ab26b ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e2\u06df\u06e2");
+    }
+
+    // Turns a hex string into bytes and XORs them with digits derived from Math.random().
+    public static String _ۣۥۥۢ(String str) {
+        String hexDigits = "";
+        String keyDigits = "";
+        for (int i = 0; i < 15; i++) {
+            hexDigits = hexDigits + Integer.toHexString(i);
+            // Each step appends i XOR a random digit 0–9, one or two characters (12 ^ 3 = 15 adds
+            // "15"), so the key is 15–30 characters and differs per call.
+            keyDigits = keyDigits + (i ^ ((int) (Math.random() * 10d)));
+        }
+
+        ByteArrayOutputStream out = new ByteArrayOutputStream(str.length() / 2);
+
+        for (int i = 0; i < str.length(); i += 2) {
+            // Two characters make one byte, so an odd-length str throws at charAt(i + 1).
+            out.write((hexDigits.indexOf(str.charAt(i)) << 4) | hexDigits.indexOf(str.charAt(i + 1)));
+        }
+        byte[] ret = out.toByteArray();
+
+
+        String marker = "a";
+        // never ends: marker is always reset to "a"
+        while (true) {
+            if (marker.length() <= 0) {
+                break;
+            }
+            marker = "";
+            if (!"".isEmpty()) {
+                continue;
+            }
+            marker = "a";
+        }
+        // The XOR pass below takes its count from marker, not from ret.
+        int retLen = marker.length();
+        int keyLen = keyDigits.length();
+        for (int i = 0; i < retLen; i++) {
+            ret[i] = (byte) (ret[i] ^ keyDigits.charAt(i % keyLen));
+        }
+
+        int pos = 0;
+        for (; pos < ret.length; pos = "".length() + 1) {
+        }
+
+        return new String(ret);
+    }
+
+    // XORs each short of the slice with the key.
+    public static String _۟۟۠۟ۥ(short[] shorts, int offset, int length, int key) {
+        // offset + length must stay within shorts, and a negative length throws; a length of 0
+        // gives an empty string.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            // The cast to char keeps only the low 16 bits of the XOR.
+            chars[i] = (char) (shorts[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+}

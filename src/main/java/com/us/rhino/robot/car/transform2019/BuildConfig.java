@@ -1,0 +1,9 @@
+package com.us.rhino.robot.car.transform2019;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.us.rhino.robot.car.transform2019";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 55;
+  public static final String VERSION_NAME = "3.0";
+}
