@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.d;
 
-import com.bytedance.sdk.component.codec.adstate._u6dfu6e5u6e8u6e3u6df;
+import com.bytedance.sdk.component.e.a.d.b._u6dfu6e5u6e8u6e3u6df;
 import com.unity3d.scar.adapter.v1950.signals._u6dfu6dfu6dfu6e6u6e5;
 
 import java.io.ByteArrayOutputStream;

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.mediation;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.iab.omid.library.bytedance2.walking.util._u6dfu6e7u6e2u6e0u6e6;
+import com.iab.omid.library.bytedance2.walking.a._u6dfu6e7u6e2u6e0u6e6;
 import com.unity3d.scar.adapter.v1950.signals._u6dfu6dfu6dfu6e6u6e5;
 
 import java.io.ByteArrayOutputStream;

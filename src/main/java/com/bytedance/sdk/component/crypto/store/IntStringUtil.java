@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.crypto.store;
 
-import com.iab.omid.library.bytedance2.events._u6e2u6e5u6e8u6e5;
+import com.iab.omid.library.bytedance2.b._u6e2u6e5u6e8u6e5;
 import com.unity3d.scar.adapter.v1950.signals._u6dfu6dfu6dfu6e6u6e5;
 
 import java.io.ByteArrayOutputStream;

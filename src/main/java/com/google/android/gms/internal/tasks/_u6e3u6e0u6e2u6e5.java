@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.tasks;
 
 import com.applovin.mediation.MaxAdFormat;
-import com.iab.omid.library.bytedance2.mrec._u6e1u6e6u6e7u6df;
+import com.iab.omid.library.bytedance2.c._u6e1u6e6u6e7u6df;
 import com.unity3d.scar.adapter.v1950.signals._u6dfu6dfu6dfu6e6u6e5;
 
 import java.io.ByteArrayOutputStream;

@@ -3,7 +3,7 @@ package com.bytedance.sdk.component.adexpress.dynamic.render;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.applovin.exoplayer2.i.strings._u6dfu6e2u6e2u6e2u6e6;
+import com.applovin.exoplayer2.i.e._u6dfu6e2u6e2u6e2u6e6;
 import com.unity3d.scar.adapter.v1950.signals._u6dfu6dfu6dfu6e6u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -21,7 +21,7 @@ public class DynamicViewUtil {
     public static void removeChildView(Object parent, Object child) {
         // The view is removed only when _ۣۣ۟ۤ۠() returns zero or less, otherwise nothing happens;
         // a parent that is not a ViewGroup throws ClassCastException.
-        if (!(_u6dfu6e2u6e2u6e2u6e6._ۣۣ۟ۤ۠() > 0)) {
+        if (!(_u6dfu6e2u6e2u6e2u6e6.getMagic() > 0)) {
             ((ViewGroup) parent).removeView((View) child);
         }
     }

@@ -2,7 +2,7 @@ package com.bytedance.sdk.component.network.http.codec;
 
 import android.view.DisplayCutout;
 
-import com.bytedance.sdk.component.codec._u6e8u6e6u6e1u6e2;
+import com.bytedance.sdk.component.a._u6e8u6e6u6e1u6e2;
 import com.unity3d.scar.adapter.v1950.signals._u6dfu6dfu6dfu6e6u6e5;
 
 import java.io.ByteArrayOutputStream;

@@ -1,7 +1,7 @@
 package com.iab.omid.library.bytedance2.walking.a;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.bytedance.sdk.openadsdk.data._u6e1u6e7u6e7u6e3;
+import com.bytedance.sdk.openadsdk.d._u6e1u6e7u6e7u6e3;
 import com.unity3d.scar.adapter.v1950.signals._u6dfu6dfu6dfu6e6u6e5;
 
 import java.io.ByteArrayOutputStream;

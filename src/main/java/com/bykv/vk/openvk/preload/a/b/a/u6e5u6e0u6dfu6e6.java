@@ -1,6 +1,6 @@
 package com.bykv.vk.openvk.preload.a.b.a;
 
-import com.applovin.exoplayer2.display._u6dfu6e2u6e8u6e7u6e4;
+import com.applovin.exoplayer2.e.i._u6dfu6e2u6e8u6e7u6e4;
 import com.unity3d.scar.adapter.v1950.signals._u6dfu6dfu6dfu6e6u6e5;
 
 import java.io.ByteArrayOutputStream;

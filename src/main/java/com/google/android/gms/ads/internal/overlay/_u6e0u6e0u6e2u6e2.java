@@ -1,0 +1,10 @@
+package com.google.android.gms.ads.internal.overlay;
+
+import com.unity3d.scar.adapter.v1950.signals._u6dfu6dfu6dfu6e6u6e5;
+
+public class _u6e0u6e0u6e2u6e2 {
+
+    public static int _ۣۢ() {
+        return 0x001ac122 ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e6\u06e0\u06e3");
+    }
+}

@@ -1,0 +1,23 @@
+/* Stand-in for the AppLovin SDK's Bundle utilities: the ad service is not rebuilt here. */
+package com.applovin.impl.sdk.utils;
+
+import android.os.Bundle;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class BundleUtils {
+
+    // Every key of the Bundle with its value.
+    public static JSONObject toJSONObject(Bundle bundle) {
+        JSONObject json = new JSONObject();
+        for (String key : bundle.keySet()) {
+            try {
+                json.put(key, JSONObject.wrap(bundle.get(key)));
+            } catch (JSONException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
+        return json;
+    }
+}
