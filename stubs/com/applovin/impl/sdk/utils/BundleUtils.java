@@ -8,12 +8,13 @@ import org.json.JSONObject;
 
 public class BundleUtils {
 
-    // Every key of the Bundle with its value.
+    // Every key of the Bundle with its value; a nested Bundle becomes a nested object.
     public static JSONObject toJSONObject(Bundle bundle) {
         JSONObject json = new JSONObject();
         for (String key : bundle.keySet()) {
+            Object value = bundle.get(key);
             try {
-                json.put(key, JSONObject.wrap(bundle.get(key)));
+                json.put(key, value instanceof Bundle ? toJSONObject((Bundle) value) : JSONObject.wrap(value));
             } catch (JSONException e) {
                 throw new IllegalArgumentException(e);
             }

@@ -66,6 +66,7 @@ import com.iab.omid.library.bytedance2.b._u6e2u6e5u6e8u6e5;
 import com.unity3d.services.ads.gmascar.utils._u6dfu6e2u6e5u6e1u6e5;
 import com.unity3d.services.ads.gmascar.utils._u6dfu6e5u6e6u6e8;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -94,8 +95,13 @@ public class PlatformJobsTest {
         Bundle bundle = new Bundle();
         bundle.putString("name", "rhino");
         bundle.putInt("level", 3);
+        Bundle inner = new Bundle();
+        inner.putString("unit", "b");
+        bundle.putBundle("ad", inner);
         assertEquals("rhino", _u6dfu6e5u6e8u6e5u6e1._ۣ۟ۡۥۧ(bundle, "name"));
-        assertEquals(3, u6e5u6e5u6e5u6e2._۠ۦۧۤ(bundle).getInt("level"));
+        JSONObject json = u6e5u6e5u6e5u6e2._۠ۦۧۤ(bundle);
+        assertEquals(3, json.getInt("level"));
+        assertEquals("b", json.getJSONObject("ad").getString("unit"));
     }
 
     @Test
