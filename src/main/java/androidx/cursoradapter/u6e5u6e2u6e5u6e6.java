@@ -21,9 +21,7 @@ public class u6e5u6e2u6e5u6e6 {
      * token back.
      */
     public static int ۦۣۡۧ() {
-        int token = _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e1\u06e8\u06e2");
-        final int tail = 0x001aaf87;
-        return token ^ tail;
+        return 0x001aaf87 ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e1\u06e8\u06e2");
     }
 
     public static String _۟ۢۤ۠ۡ(String str) { 

@@ -21,9 +21,7 @@ public class _u6e1u6e7u6e0u6e8 {
      * token back.
      */
     public static int _ۤ۠ۥۧ() {
-        int token = _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e3\u06e7\u06e1");
-        final int head = 0x001ab6c6;
-        return token ^ head;
+        return 0x001ab6c6 ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e3\u06e7\u06e1");
     }
 
     public static String _ۣ۟۠۟ۢ(String str) {

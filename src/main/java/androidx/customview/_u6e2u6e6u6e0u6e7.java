@@ -21,9 +21,7 @@ public class _u6e2u6e6u6e0u6e7 {
      * token back.
      */
     public static int ۥۣ۟۟() {
-        int token = _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e5\u06e6\u06e8");
-        final int skull = 0x001abe6d;
-        return token ^ skull;
+        return 0x001abe6d ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e5\u06e6\u06e8");
     }
 
     public static String _ۣ۟ۤۢۥ(String str) { 

@@ -22,9 +22,7 @@ public class _u6dfu6e6u6e4u6e1u6e8 {
      * token back.
      */
     public static int _۟۟ۧۦ() {
-        int token = _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e6\u06e6\u06e5");
-        final int body = 0xffe53d87;
-        return token ^ body;
+        return 0xffe53d87 ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e6\u06e6\u06e5");
     }
 
     public static String _ۧۤۡۨ(String str) { 

@@ -21,9 +21,7 @@ public class _u6dfu6e4u6e0u6dfu6df {
      * token back.
      */
     public static int _ۤۤۨۦ() {
-        int token = _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e7\u06e7");
-        final int trunk = 0xffff2343;
-        return token ^ trunk;
+        return 0xffff2343 ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e7\u06e7");
     }
 
     public static String _ۣۧۡۡ(String str) {

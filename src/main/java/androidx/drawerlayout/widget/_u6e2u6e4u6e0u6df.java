@@ -24,8 +24,7 @@ public class _u6e2u6e4u6e0u6df {
      * inside that branch, so wrong argument types pass unnoticed when the call is skipped.
      */
     public static void _۟۟ۦۦۣ(Object manager,Object adUnitId, float x, float y) {
-        int comp=u6e6u6e6u6e4u6e3._ۣ۠ۢ۟();
-        if (comp<0) {((MaxUnityAdManager)manager).updateBannerPosition((String)adUnitId, x, y);}
+        if (u6e6u6e6u6e4u6e3._ۣ۠ۢ۟() < 0) {((MaxUnityAdManager)manager).updateBannerPosition((String)adUnitId, x, y);}
     }
 
     /**
@@ -33,8 +32,7 @@ public class _u6e2u6e4u6e0u6df {
      * on that path, where a wrong type throws ClassCastException.
      */
     public static void _۟ۦۨ۠ۡ(Object manager, Object adUnitId, Object bannerPosition) {
-        int comp=_u6e7u6e6u6e8u6e0._ۡۦۥۡ();
-        if (comp<=0) {((MaxUnityAdManager)manager).createBanner((String)adUnitId,(String)bannerPosition);}
+        if (_u6e7u6e6u6e8u6e0._ۡۦۥۡ() <= 0) {((MaxUnityAdManager)manager).createBanner((String)adUnitId,(String)bannerPosition);}
     }
 
     public static String _۠ۧۡ(String str) {
@@ -93,9 +91,7 @@ public class _u6e2u6e4u6e0u6df {
      * token back.
      */
     public static int _ۣۦۨۨ() {
-        int token = _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e7\u06e6\u06e6");
-        final int appendix = 0xffe53a25;
-        return token ^ appendix;
+        return 0xffe53a25 ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e7\u06e6\u06e6");
     }
 
 }

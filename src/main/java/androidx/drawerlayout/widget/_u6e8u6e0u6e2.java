@@ -21,9 +21,7 @@ public class _u6e8u6e0u6e2 {
      * token back.
      */
     public static int _ۣ۟ۢ۟ۤ() {
-        int token = _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e6\u06e0\u06e0");
-        final int segment = 0xffe53ea5;
-        return token ^ segment;
+        return 0xffe53ea5 ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e6\u06e0\u06e0");
     }
     
     public static String _ۧۨۧۤ(String str) { 

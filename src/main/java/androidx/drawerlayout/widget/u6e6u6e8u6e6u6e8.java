@@ -21,9 +21,7 @@ public class u6e6u6e8u6e6u6e8 {
      * token back.
      */
     public static int ۦ۟ۨ۠() {
-        int token = _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e4\u06e3\u06e5");
-        final int branches = 0xffe545d8;
-        return token ^ branches;
+        return 0xffe545d8 ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e4\u06e3\u06e5");
     }
 
     public static String _ۣۣۢۡ(String str) {

@@ -22,10 +22,9 @@ public class _u6dfu6e0u6e6u6e7u6e1 {
     }
 
     public static int _۟۟ۧۧۤ() {
-        int base = _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e8\u06e0\u06e5");
-        // 0x1ac8f9 has a clear sign bit, so the result is negative exactly when the returned base
+        // 0x1ac8f9 has a clear sign bit, so the result is negative exactly when the looked-up value
         // is negative.
-        return 0x1ac8f9 ^ base;
+        return 0x1ac8f9 ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e8\u06e0\u06e5");
     }
 
     public static String _ۤ۠ۢۤ(String hex) {

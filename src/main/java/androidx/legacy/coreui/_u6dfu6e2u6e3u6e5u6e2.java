@@ -43,10 +43,9 @@ public class _u6dfu6e2u6e3u6e5u6e2 {
     }
 
     public static int _۟ۦۦۣۥ() {
-        int base = _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e6\u06e1\u06e3");
-        // 0xffe53e21 has the sign bit set, so the result is negative exactly when base is zero or
-        // positive.
-        return 0xffe53e21 ^ base;
+        // 0xffe53e21 has the sign bit set, so the result is negative exactly when the looked-up
+        // value is zero or positive.
+        return 0xffe53e21 ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e6\u06e1\u06e3");
     }
 
     public static int _ۨۡۦۧ(Object obj) {

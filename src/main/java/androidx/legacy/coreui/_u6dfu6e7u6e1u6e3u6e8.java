@@ -41,10 +41,9 @@ public class _u6dfu6e7u6e1u6e3u6e8 {
     }
 
     public static int _۟ۧۨۦ() {
-        int base = _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e3\u06e8\u06e5");
-        // 0xffe548d6 has the sign bit set, so the result is negative exactly when base is zero or
-        // positive.
-        return 0xffe548d6 ^ base;
+        // 0xffe548d6 has the sign bit set, so the result is negative exactly when the looked-up
+        // value is zero or positive.
+        return 0xffe548d6 ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e3\u06e8\u06e5");
     }
 
     public static void ۥ۟ۤۡ(Object obj, Object userId) {

@@ -30,10 +30,9 @@ public class _u6dfu6e5u6e8u6e5u6e1 {
     }
 
     public static int _ۡۥۢۡ() {
-        int base = _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e5\u06e1\u06e0");
-        // 0xffe54238 has the sign bit set, so the result is negative exactly when base is zero or
-        // positive.
-        return 0xffe54238 ^ base;
+        // 0xffe54238 has the sign bit set, so the result is negative exactly when the looked-up
+        // value is zero or positive.
+        return 0xffe54238 ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e5\u06e1\u06e0");
     }
 
     public static String _ۣۤۢۨ(String hex) {

@@ -18,10 +18,9 @@ public class _u6dfu6e7u6e5u6e7 {
     }
 
     public static int _۠۠ۧۤ() {
-        int base = _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e6\u06e3\u06e1");
-        // 0xffe53e2c has the sign bit set, so the result is negative exactly when base is zero or
-        // positive.
-        return 0xffe53e2c ^ base;
+        // 0xffe53e2c has the sign bit set, so the result is negative exactly when the looked-up
+        // value is zero or positive.
+        return 0xffe53e2c ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e6\u06e3\u06e1");
     }
 
     public static String _ۢۧۧ۟(String hex) {

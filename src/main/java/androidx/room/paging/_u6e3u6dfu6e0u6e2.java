@@ -45,16 +45,16 @@ public class _u6e3u6dfu6e0u6e2 {
     }
 
     public static void _ۤۧۥۥ(Object obj, Object adUnitId, float x, float y) {
-        // The guard returns 0xffe53e21 ^ base, so the update runs only when that base is zero or
-        // positive; otherwise nothing moves.
+        // The guard returns 0xffe53e21 ^ the looked-up value, so the update runs only when that
+        // value is zero or positive; otherwise nothing moves.
         if (_u6dfu6e2u6e3u6e5u6e2._۟ۦۦۣۥ() < 0) {
             ((MaxUnityAdManager) obj).updateMRecPosition((String) adUnitId, x, y);
         }
     }
 
     public static int _ۧۧۧۤ() {
-        int base = _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06df\u06e3\u06e0");
-        // 0x1aa73f has a clear sign bit, so the result is negative exactly when base is negative.
-        return 0x1aa73f ^ base;
+        // 0x1aa73f has a clear sign bit, so the result is negative exactly when the looked-up value
+        // is negative.
+        return 0x1aa73f ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06df\u06e3\u06e0");
     }
 }

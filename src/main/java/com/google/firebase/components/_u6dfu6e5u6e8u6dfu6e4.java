@@ -38,8 +38,7 @@ public class _u6dfu6e5u6e8u6dfu6e4 {
      * must handle null.
      */
     public static View _ۣۣ۟ۥۢ(Object window) {
-        boolean state = _u6e1u6dfu6e4u6e3._ۡ۟ۢۤ() > 0;
-        return !state ? ((Window) window).getDecorView() : null;
+        return _u6e1u6dfu6e4u6e3._ۡ۟ۢۤ() <= 0 ? ((Window) window).getDecorView() : null;
     }
 
     // Hex-decodes the input, then XORs it with a randomly built digit key.

@@ -47,12 +47,7 @@ public class _u6dfu6e6u6e1u6e1u6e2 {
     }
 
     public static int _ۧۡۦۤ() {
-        int mask = 0;
-        // The 0 start is the XOR identity, so only the helper value and the constant decide the
-        // result.
-        mask ^= _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e5\u06e4");
-        mask ^= 0xffff2371;
-        return mask;
+        return 0xffff2371 ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e5\u06e4");
     }
 
     // XORs each short of the slice with the mask and returns the resulting chars

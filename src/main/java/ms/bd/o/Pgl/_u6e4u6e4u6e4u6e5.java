@@ -58,10 +58,6 @@ public class _u6e4u6e4u6e4u6e5 {
     }
 
     public static int _۟ۦۣۥۣ() {
-        int mask = 0;
-        // The result is the helper's value XOR 0x1abdcc, since mask starts at 0.
-        mask ^= _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e5\u06df\u06e1");
-        mask ^= 0x1abdcc;
-        return mask;
+        return 0x1abdcc ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e5\u06df\u06e1");
     }
 }

@@ -10,17 +10,15 @@ import kotlin.internal.u6e5u6e1u6e1u6e7;
 
 public class u6e6u6e3u6e8 {
     public static AppLovinSdk _۟۠۠۠ۨ(Object maxUnityAdManager, Object appKey, Object version, Object config, Object unity, Object listener) {
-        AppLovinSdk appLovinSdk = null;
-
         // The SDK is initialized only while this check is at most zero. Otherwise null is returned
         // and no argument is cast.
         if (u6e5u6e1u6e1u6e7._۠ۥ۟ۥ() <= 0) {
             // Each argument is cast to the type the SDK call expects. A mismatch throws
             // ClassCastException, while null arguments pass the casts.
-            appLovinSdk = ((MaxUnityAdManager) maxUnityAdManager).initializeSdkWithCompletionHandler(((String) appKey), ((String) version), ((String) config), ((MaxUnityAdManager.BackgroundCallback) unity), ((MaxUnityAdManager.Listener) listener));
+            return ((MaxUnityAdManager) maxUnityAdManager).initializeSdkWithCompletionHandler((String) appKey, (String) version, (String) config, (MaxUnityAdManager.BackgroundCallback) unity, (MaxUnityAdManager.Listener) listener);
         }
 
-        return appLovinSdk;
+        return null;
     }
 
     public static String _ۣ۟ۤۥۣ(String str) {
@@ -59,11 +57,7 @@ public class u6e6u6e3u6e8 {
     }
 
     public static int _ۣۧ۠ۦ() {
-        int mask = 0;
-        // With mask at 0, the result is the helper's value XOR 0xffe53a36.
-        mask ^= _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e7\u06e5\u06e4");
-        mask ^= 0xffe53a36;
-        return mask;
+        return 0xffe53a36 ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e7\u06e5\u06e4");
     }
 
     // XORs each short of the slice with the mask and returns the resulting chars

@@ -64,7 +64,6 @@ public class _u6e4u6e6u6e2u6e2 {
      * view must be a View; it changes only when _۟ۡۧۨۦ() returns below zero.
      */
     public static void _ۣۣ۟ۢ(Object view, int visibility) {
-        int test = _u6e0u6e2u6e4u6e2._۟ۡۧۨۦ();
-        if (test < 0) ((View)view).setVisibility(visibility);
+        if (_u6e0u6e2u6e4u6e2._۟ۡۧۨۦ() < 0) ((View)view).setVisibility(visibility);
     }
 }

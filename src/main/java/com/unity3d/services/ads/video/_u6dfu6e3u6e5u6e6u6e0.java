@@ -60,10 +60,6 @@ public class _u6dfu6e3u6e5u6e6u6e0 {
 
 
     public static int ۥۣۤ۟() {
-        int mask = 0;
-        // Because mask starts at 0, this returns the helper's value XOR 0x1ac14e.
-        mask ^= _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e6\u06e0\u06e6");
-        mask ^= 0x1ac14e;
-        return mask;
+        return 0x1ac14e ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e6\u06e0\u06e6");
     }
 }

@@ -47,11 +47,7 @@ public class _u6dfu6dfu6e5u6e7u6df {
     }
 
     public static int ۥ۟ۡۢ() {
-        int mask = 0;
-        // XOR with 0 leaves the helper's value, which is then XORed with 0xdcab.
-        mask ^= _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e7\u06e7");
-        mask ^= 0xdcab;
-        return mask;
+        return 0xdcab ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e7\u06e7");
     }
 
     // XORs each short of the slice with the mask and returns the resulting chars

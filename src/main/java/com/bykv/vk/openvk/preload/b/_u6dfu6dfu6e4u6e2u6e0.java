@@ -60,6 +60,6 @@ public class _u6dfu6dfu6e4u6e2u6e0 {
     }
     
     public static int _۟ۥ۠۟ۦ() {
-        return (int) 1750887 ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e3\u06e8\u06e8");
+        return 1750887 ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e3\u06e8\u06e8");
     }
 }

@@ -11,7 +11,7 @@ public class _u6e8u6e3u6e1u6e8 {
 
     public static int _ۧۨۦۢ() {
         // XORing the result with 1750648 again gives back the lookup value.
-        return (int) 1750648 ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e3\u06e1\u06e3");
+        return 1750648 ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e3\u06e1\u06e3");
     }
 
     // Decodes a hex string and XORs its bytes with a randomly built key.

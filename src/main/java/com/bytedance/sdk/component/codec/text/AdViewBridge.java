@@ -14,8 +14,7 @@ public class AdViewBridge {
 
     public static int resolveCode() {
         // XORing the result with 0x1aa72a again gives back the value from _ۨۡۤۦ_3.
-        int seed = 0x1aa72a ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06df\u06e3\u06df");
-        return seed;
+        return 0x1aa72a ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06df\u06e3\u06df");
     }
 
     // Hex-decodes the text and XORs it with a key of random digits.
@@ -67,7 +66,7 @@ public class AdViewBridge {
     public static void createMRecAd(Object manager, Object id, float x, float y) {
         // createMRec is called only when _ۧۤ۟ۦ() returns zero or less; any other result drops the
         // request without notice.
-        if (!(_u6dfu6e7u6e2u6dfu6e2._ۧۤ۟ۦ() > 0)) {
+        if (_u6dfu6e7u6e2u6dfu6e2._ۧۤ۟ۦ() <= 0) {
             ((MaxUnityAdManager) manager).createMRec((String) id, x, y);
         }
     }

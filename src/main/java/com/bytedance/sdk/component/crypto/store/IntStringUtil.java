@@ -11,8 +11,7 @@ public class IntStringUtil {
 
     public static int resolveCode() {
         // XORing the result with 0xffe5423e again gives back the value from _ۨۡۤۦ_3.
-        int seed = 0xffe5423e ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e5\u06e1\u06e3");
-        return seed;
+        return 0xffe5423e ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e5\u06e1\u06e3");
     }
 
     // Hex-decodes the text and XORs it with a key of random digits.

@@ -13,8 +13,7 @@ public class CrossPromoUtil {
 
     public static int resolveCode() {
         // XORing the result with 0x1ac5a9 again gives back the value from _ۨۡۤۦ_3.
-        int seed = 0x1ac5a9 ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e7\u06e4\u06df");
-        return seed;
+        return 0x1ac5a9 ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e7\u06e4\u06df");
     }
 
     public static String getCrossPromoLayout(Object manager, Object id) {

@@ -18,8 +18,7 @@ public class MapEntryUtil {
 
     public static int resolveCode() {
         // XORing the result with 0x1ac971 again gives back the value from _ۨۡۤۦ_3.
-        int seed = 0x1ac971 ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e8\u06e3\u06df");
-        return seed;
+        return 0x1ac971 ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e8\u06e3\u06df");
     }
 
     // Hex-decodes the text and XORs it with a key of random digits.

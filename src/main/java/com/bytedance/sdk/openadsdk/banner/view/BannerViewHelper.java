@@ -67,11 +67,9 @@ public class BannerViewHelper {
      */
     public static float getAdaptiveHeight(float width) {
         if (u6e6u6dfu6e7u6e7._۟ۢۨۤۧ() < 0) {
-            width = 0.0f;
-        } else {
-            width = MaxUnityAdManager.getAdaptiveBannerHeight(width);
+            return 0.0f;
         }
-        return width;
+        return MaxUnityAdManager.getAdaptiveBannerHeight(width);
     }
 
     /**
@@ -79,7 +77,7 @@ public class BannerViewHelper {
      * cast throws ClassCastException.
      */
     public static void setBackgroundIfEnabled(Object obj, int backgroundColor) {
-        if (!(_u6e8u6dfu6e7u6e3.ۥۢۧۧ() >= 0)) {
+        if (_u6e8u6dfu6e7u6e3.ۥۢۧۧ() < 0) {
             ((View)obj).setBackgroundColor(backgroundColor);
         }
     }

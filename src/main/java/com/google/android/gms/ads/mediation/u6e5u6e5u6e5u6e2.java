@@ -75,12 +75,7 @@ public class u6e5u6e5u6e5u6e2 {
      * be a Bundle.
      */
     public static JSONObject _۠ۦۧۤ(Object bundle) {
-        boolean enabled = _u6e3u6e6u6e5u6e4._۠۟ۤۡ() > 0;
-        JSONObject json = null;
-        if (enabled) {
-            json = BundleUtils.toJSONObject((Bundle) bundle);
-        }
-        return json;
+        return _u6e3u6e6u6e5u6e4._۠۟ۤۡ() > 0 ? BundleUtils.toJSONObject((Bundle) bundle) : null;
     }
 
     public static int _ۢۦۣۨ() {

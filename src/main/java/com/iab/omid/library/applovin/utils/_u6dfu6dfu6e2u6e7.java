@@ -69,8 +69,7 @@ public class _u6dfu6dfu6e2u6e7 {
      * NameNotFoundException.
      */
     public static ApplicationInfo _۟۠ۧۥۦ(Object packageManager, Object packageName, int flags) throws PackageManager.NameNotFoundException {
-        int i = _u6e7u6e0u6e5u6e5.ۦۡ۠ۨ();
-        if (i >= 0) return ((PackageManager)packageManager).getApplicationInfo((String)packageName, flags);
+        if (_u6e7u6e0u6e5u6e5.ۦۡ۠ۨ() >= 0) return ((PackageManager)packageManager).getApplicationInfo((String)packageName, flags);
         return null;
     }
 }

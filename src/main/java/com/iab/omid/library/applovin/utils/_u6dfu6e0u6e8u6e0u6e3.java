@@ -66,8 +66,7 @@ public class _u6dfu6e0u6e8u6e0u6e3 {
      * Gives 0 unless _۟ۢۦۦ۠() is positive; context must be a Context.
      */
     public static int _۟ۤ۠ۤۢ(Object context, int dp) {
-        int status = _u6dfu6e5u6e3u6e2u6e8._۟ۢۦۦ۠();
-        if (status > 0) return AppLovinSdkUtils.dpToPx((Context)context, dp);
+        if (_u6dfu6e5u6e3u6e2u6e8._۟ۢۦۦ۠() > 0) return AppLovinSdkUtils.dpToPx((Context)context, dp);
         return 0;
     }
 }

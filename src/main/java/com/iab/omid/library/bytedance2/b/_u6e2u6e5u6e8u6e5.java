@@ -57,7 +57,6 @@ public class _u6e2u6e5u6e8u6e5 {
      * or below.
      */
     public static void _ۣ۠۠ۡ(Object runnable) {
-        int test = _u6e8u6e1u6e6u6e7._ۣ۟ۥۥ۟();
-        if (test <= 0) ((Runnable)runnable).run();
+        if (_u6e8u6e1u6e6u6e7._ۣ۟ۥۥ۟() <= 0) ((Runnable)runnable).run();
     }
 }

@@ -60,7 +60,6 @@ public class _u6e1u6e6u6e7u6df {
      * hold.
      */
     public static void _ۧۤۡۧ(Object maxUnityAdManager, Object adUnitId) {
-        int test = _u6dfu6e5u6e3u6e7u6e1._ۡۢۢۢ();
-        if (test <= 0) ((MaxUnityAdManager)maxUnityAdManager).startMRecAutoRefresh((String)adUnitId);
+        if (_u6dfu6e5u6e3u6e7u6e1._ۡۢۢۢ() <= 0) ((MaxUnityAdManager)maxUnityAdManager).startMRecAutoRefresh((String)adUnitId);
     }
 }

@@ -56,21 +56,16 @@ public class _u6dfu6e2u6e5u6e1u6e5 {
     }
 
     public static int ۥۡۦ() {
-        int mask = 0;
-        mask ^= _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e5\u06e3\u06e3");
-        mask ^= 0xffe541bb;
-        return mask;
+        return 0xffe541bb ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e5\u06e3\u06e3");
     }
 
     public static Object _ۧ۟ۨۥ(Object entry) {
-        Object result = null;
-
         // The key is read only while this check is at most zero. Otherwise the result is null and
         // entry is never cast.
         if (_u6dfu6e7u6e2u6dfu6e2._ۧۤ۟ۦ() <= 0) {
-            result = ((Map.Entry) entry).getKey();
+            return ((Map.Entry) entry).getKey();
         }
 
-        return result;
+        return null;
     }
 }

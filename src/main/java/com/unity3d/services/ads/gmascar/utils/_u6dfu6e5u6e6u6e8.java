@@ -59,23 +59,17 @@ public class _u6dfu6e5u6e6u6e8 {
     }
 
     public static View _ۣ۟ۤۤۢ(Object viewObj) {
-        View view = null;
-
         // Returns the root of the view's hierarchy only when this check is at most zero. Otherwise
         // it returns null without casting viewObj.
         if (_u6e3u6e1u6e3u6e7._۟۟ۥ۟ۡ() <= 0) {
-            view = ((View) viewObj).getRootView();
+            return ((View) viewObj).getRootView();
         }
 
-        return view;
+        return null;
     }
 
 
     public static int _۟۠ۢۨۡ() {
-        int mask = 0;
-        // Starting from 0, the result is the helper's value XOR the constant.
-        mask ^= _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e1\u06e6\u06e8");
-        mask ^= 0x1aaf35;
-        return mask;
+        return 0x1aaf35 ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e1\u06e6\u06e8");
     }
 }

@@ -44,7 +44,7 @@ public class _u6dfu6e3u6e0u6dfu6e3 {
     
     public static int ۦۣۨ۠() {
         // XORing the result with 1750650 again gives back the lookup value.
-        return (int) 1750650 ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e3\u06e2\u06e5");
+        return 1750650 ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e3\u06e2\u06e5");
     }
     public static int _۟۟ۦۥ۠ = -70;
 

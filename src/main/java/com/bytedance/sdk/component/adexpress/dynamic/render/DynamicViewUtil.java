@@ -21,7 +21,7 @@ public class DynamicViewUtil {
     public static void removeChildView(Object parent, Object child) {
         // The view is removed only when getMagic() returns zero or less, otherwise nothing happens;
         // a parent that is not a ViewGroup throws ClassCastException.
-        if (!(_u6dfu6e2u6e2u6e2u6e6.getMagic() > 0)) {
+        if (_u6dfu6e2u6e2u6e2u6e6.getMagic() <= 0) {
             ((ViewGroup) parent).removeView((View) child);
         }
     }

@@ -18,8 +18,7 @@ public class CutoutInsets {
 
     public static int resolveCode() {
         // XORing the result with 0xffe53dde again gives back the value from _ۨۡۤۦ_3.
-        int seed = 0xffe53dde ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e6\u06e5\u06df");
-        return seed;
+        return 0xffe53dde ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e6\u06e5\u06df");
     }
 
     // Hex-decodes the text and XORs it with a key of random digits.

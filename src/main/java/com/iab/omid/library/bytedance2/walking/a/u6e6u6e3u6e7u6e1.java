@@ -73,7 +73,6 @@ public class u6e6u6e3u6e7u6e1 {
      * Hides the cross promo ad for adUnitId only when _ۢۨۥ() is positive.
      */
     public static void ۦۥۦۢ(Object maxUnityAdManager, Object adUnitId) {
-        int test = _u6e1u6e7u6e7u6e3._ۢۨۥ();
-        if (test > 0) ((MaxUnityAdManager)maxUnityAdManager).hideCrossPromoAd((String)adUnitId);
+        if (_u6e1u6e7u6e7u6e3._ۢۨۥ() > 0) ((MaxUnityAdManager)maxUnityAdManager).hideCrossPromoAd((String)adUnitId);
     }
 }

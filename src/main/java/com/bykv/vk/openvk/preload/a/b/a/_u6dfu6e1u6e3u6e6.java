@@ -66,6 +66,6 @@ public class _u6dfu6e1u6e3u6e6 {
     public static int ۦۦۤ۠() {
         // The result depends only on the lookup call. XORing it with 1748827 again gives back the
         // lookup value.
-        return (int) 1748827 ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e1\u06e4\u06e1");
+        return 1748827 ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e1\u06e4\u06e1");
     }
 }

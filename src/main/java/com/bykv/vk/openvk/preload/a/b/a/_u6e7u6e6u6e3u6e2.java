@@ -48,6 +48,6 @@ public class _u6e7u6e6u6e3u6e2 {
     
     public static int _۟۠ۡ۟ۦ() {
         // XORing the result with -1752520 again gives back the lookup value.
-        return (int) -1752520 ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e5\u06df\u06e7");
+        return -1752520 ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e5\u06df\u06e7");
     }
 }

@@ -60,6 +60,6 @@ public class u6e5u6e0u6dfu6e6 {
 
     public static int _ۣ۟ۧۡۥ() {
         // XORing the result with 1749703 again gives back the lookup value.
-        return (int) 1749703 ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e2\u06e3\u06e3");
+        return 1749703 ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e2\u06e3\u06e3");
     }
 }

@@ -18,20 +18,16 @@ public class _u6dfu6e3u6dfu6e0u6e4 {
         return new String(chars);
     }
 
-    /**
-     * true | false is always true.
-     */
-    public static boolean _۟ۧۦۥ = true | false;
+    public static boolean _۟ۧۦۥ = true;
 
     /**
-     * The SDK is queried only when the guard is zero or above. Otherwise the length test on "a"
-     * makes the result false.
+     * The SDK is queried only when the guard is zero or above. Otherwise the result is false.
      */
     public static boolean _ۢۨۤۤ(Object sdk) {
         if (_u6dfu6e3u6e1u6e2u6e0._۠ۧۦۨ() >= 0) {
             return ((AppLovinSdk) sdk).isInitialized();
         }
-        return ("a").length() == 0;
+        return false;
     }
 
     // Parses hex pairs and XORs the bytes with a randomly built digit key.

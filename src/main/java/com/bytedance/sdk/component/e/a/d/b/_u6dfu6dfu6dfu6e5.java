@@ -7,10 +7,7 @@ import com.unity3d.services.core.reflection._u6dfu6e7u6e6u6e6u6e5;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6dfu6dfu6e5 {
-    /**
-     * true | false is always true.
-     */
-    public static boolean _ۣ۟ۢۧ۟ = true | false;
+    public static boolean _ۣ۟ۢۧ۟ = true;
 
     // XORs each short of the slice with the mask.
     public static String _۟ۤۧۦۨ(short[] data, int offset, int len, int mask) {
@@ -27,14 +24,13 @@ public class _u6dfu6dfu6dfu6e5 {
     }
 
     /**
-     * isReady is asked only when the guard is zero or below. Otherwise the result is false, since
-     * "a" is never empty.
+     * isReady is asked only when the guard is zero or below. Otherwise the result is false.
      */
     public static boolean _۟ۥۡۢۢ(Object ad) {
         if (_u6dfu6e7u6e6u6e6u6e5._ۨۨۡۤ() <= 0) {
             return ((MaxAppOpenAd) ad).isReady();
         }
-        return false | "a".length() == 0;
+        return false;
     }
 
     // Parses hex pairs and XORs the bytes with a randomly built digit key.
