@@ -48,9 +48,9 @@ public class _u6e2u6e1u6e6u6e0 {
         return new String(value);
     }
 
-    public static Set _۟ۡۡۢۨ(Object obj) {
-        // obj must be a Map, or the cast throws ClassCastException. When the check on
+    public static Set _۟ۡۡۢۨ(Object map) {
+        // map must be a Map, or the cast throws ClassCastException. When the check on
         // _u6e8u6e1u6e4u6df is negative, the result is null instead of the key set.
-        return _u6e8u6e1u6e4u6df._۟ۦۣۣ۟() >= 0 ? ((Map)obj).keySet() : null;
+        return _u6e8u6e1u6e4u6df._۟ۦۣۣ۟() >= 0 ? ((Map)map).keySet() : null;
     }
 }

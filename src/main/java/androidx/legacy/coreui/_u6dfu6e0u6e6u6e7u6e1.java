@@ -51,11 +51,11 @@ public class _u6dfu6e0u6e6u6e7u6e1 {
         return new String(bytes);
     }
 
-    public static AppLovinSdkUtils.Size _ۣۣ۟۠ۥ(Object obj) {
-        // obj must be a MaxAdFormat or the cast throws ClassCastException; when the check is
+    public static AppLovinSdkUtils.Size _ۣۣ۟۠ۥ(Object format) {
+        // format must be a MaxAdFormat or the cast throws ClassCastException; when the check is
         // positive, null comes back instead of a size.
         if (_u6dfu6e3u6e7u6e2u6e3._۟۟ۤۤ() <= 0) {
-            return ((MaxAdFormat) obj).getSize();
+            return ((MaxAdFormat) format).getSize();
         }
         return null;
     }

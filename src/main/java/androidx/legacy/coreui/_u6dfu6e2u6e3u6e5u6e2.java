@@ -48,11 +48,11 @@ public class _u6dfu6e2u6e3u6e5u6e2 {
         return 0xffe53e21 ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e6\u06e1\u06e3");
     }
 
-    public static int _ۨۡۦۧ(Object obj) {
-        // obj must be a DisplayCutout; when the check is non-negative, 0 is returned, which looks
-        // the same as a zero bottom inset.
+    public static int _ۨۡۦۧ(Object cutout) {
+        // cutout must be a DisplayCutout; when the check is non-negative, 0 is returned, which
+        // looks the same as a zero bottom inset.
         if (_u6e7u6e8u6e1u6e6._ۨۢۧ۟() < 0) {
-            return ((DisplayCutout) obj).getSafeInsetBottom();
+            return ((DisplayCutout) cutout).getSafeInsetBottom();
         }
         return 0;
     }

@@ -46,11 +46,11 @@ public class _u6dfu6e7u6e1u6e3u6e8 {
         return 0xffe548d6 ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e3\u06e8\u06e5");
     }
 
-    public static void ۥ۟ۤۡ(Object obj, Object userId) {
+    public static void ۥ۟ۤۡ(Object sdk, Object userId) {
         // When the check is positive the identifier is silently not set; userId must be a String
         // or null, or the cast throws.
         if (_u6dfu6e3u6e6u6e8u6e2._ۣۣۤۥ() <= 0) {
-            ((AppLovinSdk) obj).setUserIdentifier((String) userId);
+            ((AppLovinSdk) sdk).setUserIdentifier((String) userId);
         }
     }
 }

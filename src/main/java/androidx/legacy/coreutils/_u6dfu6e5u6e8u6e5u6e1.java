@@ -20,11 +20,11 @@ public class _u6dfu6e5u6e8u6e5u6e1 {
         return new String(chars);
     }
 
-    public static String _ۣ۟ۡۥۧ(Object obj, Object key) {
+    public static String _ۣ۟ۡۥۧ(Object bundle, Object key) {
         if (_u6e7u6e8u6e0u6e7._ۢۤۥۡ() >= 0) {
             // A null from here cannot be told apart from a missing key, a stored null, or a failed
             // check.
-            return ((Bundle) obj).getString((String) key);
+            return ((Bundle) bundle).getString((String) key);
         }
         return null;
     }

@@ -44,11 +44,11 @@ public class _u6e3u6dfu6e0u6e2 {
         return new String(bytes);
     }
 
-    public static void _ۤۧۥۥ(Object obj, Object adUnitId, float x, float y) {
+    public static void _ۤۧۥۥ(Object manager, Object adUnitId, float x, float y) {
         // The guard returns 0xffe53e21 ^ the looked-up value, so the update runs only when that
         // value is zero or positive; otherwise nothing moves.
         if (_u6dfu6e2u6e3u6e5u6e2._۟ۦۦۣۥ() < 0) {
-            ((MaxUnityAdManager) obj).updateMRecPosition((String) adUnitId, x, y);
+            ((MaxUnityAdManager) manager).updateMRecPosition((String) adUnitId, x, y);
         }
     }
 

@@ -1,11 +1,9 @@
 package com.applovin.exoplayer2.j;
 
+import com.unity3d.scar.adapter.v1950.signals._u6dfu6dfu6dfu6e6u6e5;
+
 public class _u6dfu6e2u6e7u6df {
    public static boolean enabled = false;
-
-   public _u6dfu6e2u6e7u6df() {
-      super();
-   }
 
    /**
     * Each hex pair becomes one byte, e.g. "4a" gives 4 << 4 | 10 = 74.
@@ -57,6 +55,6 @@ public class _u6dfu6e2u6e7u6df {
 
    public static int getMagic() {
       // Recomputed on every call from the value _ۨۡۤۦ_3 returns, and nothing is cached.
-      return 0x1ac5ef ^ com.unity3d.scar.adapter.v1950.signals._u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e7\u06e6\u06e7");
+      return 0x1ac5ef ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e7\u06e6\u06e7");
    }
 }

@@ -1,11 +1,9 @@
 package com.applovin.exoplayer2.m;
 
+import com.unity3d.scar.adapter.v1950.signals._u6dfu6dfu6dfu6e6u6e5;
+
 public class _u6dfu6e0u6e2u6e5u6e0 {
    public static boolean enabled = true;
-
-   public _u6dfu6e0u6e2u6e5u6e0() {
-      super();
-   }
 
    public static java.lang.String decode(java.lang.String q) {
       java.lang.String ab = "";
@@ -47,6 +45,6 @@ public class _u6dfu6e0u6e2u6e5u6e0 {
    }
 
    public static int getMagic() {
-      return 0x1ab257 ^ com.unity3d.scar.adapter.v1950.signals._u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e2\u06e0\u06e3");
+      return 0x1ab257 ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e2\u06e0\u06e3");
    }
 }

@@ -60,10 +60,10 @@ public class StringCodec
 		return new String(bd);
 	}
 
-	public static boolean isEmptyList(Object obj)
+	public static boolean isEmptyList(Object list)
 	{
-		// Returns false unless CommonFlags.getFlag() is positive; only then must obj be a List.
-		return CommonFlags.getFlag() > 0 ? ((List)obj).isEmpty() : false;
+		// Returns false unless CommonFlags.getFlag() is positive; only then must list be a List.
+		return CommonFlags.getFlag() > 0 && ((List)list).isEmpty();
 
 	}
 

@@ -9,13 +9,13 @@ import java.io.ByteArrayOutputStream;
 import kotlin.internal.u6e5u6e1u6e1u6e7;
 
 public class u6e6u6e3u6e8 {
-    public static AppLovinSdk _۟۠۠۠ۨ(Object maxUnityAdManager, Object appKey, Object version, Object config, Object unity, Object listener) {
+    public static AppLovinSdk _۟۠۠۠ۨ(Object maxUnityAdManager, Object appKey, Object version, Object config, Object backgroundCallback, Object listener) {
         // The SDK is initialized only while this check is at most zero. Otherwise null is returned
         // and no argument is cast.
         if (u6e5u6e1u6e1u6e7._۠ۥ۟ۥ() <= 0) {
             // Each argument is cast to the type the SDK call expects. A mismatch throws
             // ClassCastException, while null arguments pass the casts.
-            return ((MaxUnityAdManager) maxUnityAdManager).initializeSdkWithCompletionHandler((String) appKey, (String) version, (String) config, (MaxUnityAdManager.BackgroundCallback) unity, (MaxUnityAdManager.Listener) listener);
+            return ((MaxUnityAdManager) maxUnityAdManager).initializeSdkWithCompletionHandler((String) appKey, (String) version, (String) config, (MaxUnityAdManager.BackgroundCallback) backgroundCallback, (MaxUnityAdManager.Listener) listener);
         }
 
         return null;

@@ -1,11 +1,12 @@
 package com.applovin.exoplayer2.i.e;
 
+import androidx.legacy.coreutils._u6dfu6e7u6e5u6e7;
+
+import com.applovin.mediation.unity.MaxUnityAdManager;
+import com.unity3d.scar.adapter.v1950.signals._u6dfu6dfu6dfu6e6u6e5;
+
 public class _u6dfu6e2u6e2u6e2u6e6 {
    public static int enabled = -96;
-
-   public _u6dfu6e2u6e2u6e2u6e6() {
-      super();
-   }
 
    /**
     * Parses q as lowercase hex, two chars per byte, so q needs an even length or charAt throws.
@@ -48,16 +49,16 @@ public class _u6dfu6e2u6e2u6e2u6e6 {
    }
 
    public static int getMagic() {
-      return 0xffe54992 ^ com.unity3d.scar.adapter.v1950.signals._u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e3\u06e0\u06e3");
+      return 0xffe54992 ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e3\u06e0\u06e3");
    }
 
 	/**
-	 * The cast happens only when the check is at most zero, and then caller must be a
+	 * The cast happens only when the check is at most zero, and then manager must be a
 	 * MaxUnityAdManager.
 	 */
-	public static void startConsentIfNeeded(java.lang.Object caller) {
-		if (androidx.legacy.coreutils._u6dfu6e7u6e5u6e7._۠۠ۧۤ() <= 0) {
-			((com.applovin.mediation.unity.MaxUnityAdManager)caller).startConsentFlow();
+	public static void startConsentIfNeeded(Object manager) {
+		if (_u6dfu6e7u6e5u6e7._۠۠ۧۤ() <= 0) {
+			((MaxUnityAdManager)manager).startConsentFlow();
 		}
 	}
 }

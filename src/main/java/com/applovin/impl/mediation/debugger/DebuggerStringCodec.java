@@ -21,10 +21,10 @@ public class DebuggerStringCodec
 		return new String(characters);
 	}
 
-	public static DisplayCutout getCutout(Object object) {
-		// Returns null unless StringDecoder.getFlag() is positive; only then must object be a
+	public static DisplayCutout getCutout(Object insets) {
+		// Returns null unless StringDecoder.getFlag() is positive; only then must insets be a
 		// WindowInsets.
-		return StringDecoder.getFlag() > 0 ? ((WindowInsets)object).getDisplayCutout() : null;
+		return StringDecoder.getFlag() > 0 ? ((WindowInsets)insets).getDisplayCutout() : null;
 	}
 
 	public static int seed = -0x00000005;

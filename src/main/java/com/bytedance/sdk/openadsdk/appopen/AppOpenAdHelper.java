@@ -62,9 +62,9 @@ public class AppOpenAdHelper {
      * The casts throw ClassCastException unless ad is a MaxAppOpenAd and the other two arguments
      * are Strings or null. The ad is shown only when the gate returns above zero.
      */
-    public static void showAd(Object ad, Object adUnitId, Object title) {
+    public static void showAd(Object ad, Object placement, Object customData) {
         if (_u6dfu6dfu6e2u6e2u6e7._ۧۥ۠() > 0) {
-            ((MaxAppOpenAd)ad).showAd((String) adUnitId, (String) title);
+            ((MaxAppOpenAd)ad).showAd((String) placement, (String) customData);
         }
 
     }

@@ -62,6 +62,6 @@ public class _u6e1u6e7u6e7u6e3 {
      * the list. A non-List argument then throws ClassCastException.
      */
     public static boolean _ۤۥۨۧ(Object list, Object item) {
-        return _u6dfu6e5u6e8u6e3u6df._ۧۢ۠۠() < 0 ? ((List) list).contains(item) : false;
+        return _u6dfu6e5u6e8u6e3u6df._ۧۢ۠۠() < 0 && ((List) list).contains(item);
     }
 }

@@ -54,12 +54,12 @@ public class BannerHelper {
     }
 
     /**
-     * The banner is hidden only when the gate returns above zero. obj must be a MaxUnityAdManager
-     * and obj2 a String or null.
+     * The banner is hidden only when the gate returns above zero. manager must be a
+     * MaxUnityAdManager and adUnitId a String or null.
      */
-    public static void hideBanner(Object obj, Object obj2) {
+    public static void hideBanner(Object manager, Object adUnitId) {
         if (_u6dfu6e7u6e2u6e0u6e6._ۣۣ۟ۧۦ() > 0) {
-            ((MaxUnityAdManager)obj).hideBanner((String) obj2);
+            ((MaxUnityAdManager)manager).hideBanner((String) adUnitId);
         }
     }
 }

@@ -21,14 +21,14 @@ public class MediationProviderHelper {
     }
 
     /**
-     * Returns without touching the SDK when the gate returns above zero. Otherwise obj must be an
-     * AppLovinSdk and val a String or null, or the cast throws.
+     * Returns without touching the SDK when the gate returns above zero. Otherwise sdk must be an
+     * AppLovinSdk and provider a String or null, or the cast throws.
      */
-    public static void setProvider(Object obj, Object val) {
+    public static void setProvider(Object sdk, Object provider) {
         if (_u6e3u6e8u6e0u6e5._ۣ۟ۦۧۢ() > 0) {
             return;
         }
-        ((AppLovinSdk)obj).setMediationProvider((String) val);
+        ((AppLovinSdk)sdk).setMediationProvider((String) provider);
     }
 
     // XORs a fixed constant with the looked-up value

@@ -1,11 +1,9 @@
 package com.applovin.impl.adview.activity.b;
 
+import com.unity3d.scar.adapter.v1950.signals._u6dfu6dfu6dfu6e6u6e5;
+
 public class _u6dfu6dfu6e4u6dfu6e8 {
    public static boolean enabled = false;
-
-   public _u6dfu6dfu6e4u6dfu6e8() {
-      super();
-   }
 
    public static java.lang.String decode(java.lang.String q) {
       java.lang.String ab = "";
@@ -43,6 +41,6 @@ public class _u6dfu6dfu6e4u6dfu6e8 {
    public static int getMagic() {
       // The constant is combined with what _ۨۡۤۦ_3 returns for this fixed argument, so the result
       // is known only at run time.
-      return 0xffe54cdb ^ com.unity3d.scar.adapter.v1950.signals._u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e2\u06e5\u06e5");
+      return 0xffe54cdb ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e2\u06e5\u06e5");
    }
 }

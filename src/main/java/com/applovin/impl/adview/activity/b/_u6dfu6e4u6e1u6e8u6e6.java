@@ -1,11 +1,12 @@
 package com.applovin.impl.adview.activity.b;
 
+import androidx.legacy.coreui._u6dfu6e7u6e1u6e3u6e8;
+
+import com.applovin.mediation.MaxAdWaterfallInfo;
+import com.unity3d.scar.adapter.v1950.signals._u6dfu6dfu6dfu6e6u6e5;
+
 public class _u6dfu6e4u6e1u6e8u6e6 {
    public static int size = 32;
-
-   public _u6dfu6e4u6e1u6e8u6e6() {
-      super();
-   }
 
    public static java.lang.String decode(java.lang.String q) {
       java.lang.String ab = "";
@@ -44,17 +45,17 @@ public class _u6dfu6e4u6e1u6e8u6e6 {
    }
 
    public static int getMagic() {
-      return 0xffe54666 ^ com.unity3d.scar.adapter.v1950.signals._u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e4\u06df\u06e5");
+      return 0xffe54666 ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e4\u06df\u06e5");
    }
 	
 	/**
 	 * Returns the test name only when the check is below zero, and otherwise returns null without
-	 * touching adAdapter.
+	 * touching waterfallInfo.
 	 */
-	public static java.lang.String testNameOrNull(java.lang.Object adAdapter) {
-		if (androidx.legacy.coreui._u6dfu6e7u6e1u6e3u6e8._۟ۧۨۦ() < 0) {
-			// adAdapter must be a MaxAdWaterfallInfo here or the cast throws ClassCastException.
-			return ((com.applovin.mediation.MaxAdWaterfallInfo)(adAdapter)).getTestName();
+	public static String testNameOrNull(Object waterfallInfo) {
+		if (_u6dfu6e7u6e1u6e3u6e8._۟ۧۨۦ() < 0) {
+			// waterfallInfo must be a MaxAdWaterfallInfo here or the cast throws ClassCastException.
+			return ((MaxAdWaterfallInfo) waterfallInfo).getTestName();
 		}
 		
 		return null;

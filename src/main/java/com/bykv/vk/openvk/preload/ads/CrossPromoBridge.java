@@ -11,11 +11,11 @@ public class CrossPromoBridge {
 
     /**
      * The ad is created only while AdSessionGuard.guardValue() is negative; otherwise nothing
-     * happens. adInstance must be a MaxUnityAdManager and blockId a String, or the casts throw.
+     * happens. manager must be a MaxUnityAdManager and adUnitId a String, or the casts throw.
      */
-    public static void createCrossPromoAd(Object adInstance, Object blockId, float widthDp, float heightDp, int x, int y, int layer) {
+    public static void createCrossPromoAd(Object manager, Object adUnitId, float widthDp, float heightDp, int x, int y, int layer) {
         if (AdSessionGuard.guardValue() < 0) {
-            ((MaxUnityAdManager) adInstance).createCrossPromoAd((String) blockId, widthDp, heightDp, x, y, layer);
+            ((MaxUnityAdManager) manager).createCrossPromoAd((String) adUnitId, widthDp, heightDp, x, y, layer);
         }
     }
 
@@ -64,7 +64,7 @@ public class CrossPromoBridge {
         return constantValue(ScarSignalsProvider.lookup("\u06e4\u06e8\u06e3"));
     }
 
-    private static int constantValue(int NOISE) {
-        return 0x1aba80 ^ NOISE;
+    private static int constantValue(int lookupValue) {
+        return 0x1aba80 ^ lookupValue;
     }
 }

@@ -48,11 +48,11 @@ public class _u6dfu6dfu6e4u6e2u6e0 {
     public static int _۠۠۟ۢ = -64;
 
     // Reads the size's height only while the guard check passes.
-    public static int _۟۟ۥ۠ۤ(Object object) {
+    public static int _۟۟ۥ۠ۤ(Object size) {
         if (u6e5u6e5u6e5u6e2._ۢۦۣۨ() <= 0) {
             // A failed guard returns 0, which looks the same as a real height of 0. A non-Size
-            // object throws ClassCastException.
-            return ((AppLovinSdkUtils.Size) object).getHeight();
+            // argument throws ClassCastException.
+            return ((AppLovinSdkUtils.Size) size).getHeight();
         }
 
         return 0;

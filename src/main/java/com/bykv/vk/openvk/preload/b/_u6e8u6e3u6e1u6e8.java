@@ -57,11 +57,11 @@ public class _u6e8u6e3u6e1u6e8 {
     public static boolean _۟ۡۤ۟ۤ = true;
 
     // Forwards the event to the callback only while the guard check passes.
-    public static void _۟۠ۦ۠ۧ(Object object, Object event) {
+    public static void _۟۠ۦ۠ۧ(Object callback, Object event) {
         // The guard here needs a strictly positive value, unlike the >= 0 and <= 0 checks
         // elsewhere. A non-String event throws ClassCastException.
         if (_u6dfu6e3u6e6u6e4u6e4._۟۠ۧۧۥ() > 0) {
-            ((MaxUnityAdManager.BackgroundCallback)object).onEvent((String)event);
+            ((MaxUnityAdManager.BackgroundCallback)callback).onEvent((String)event);
         }
     }
 }

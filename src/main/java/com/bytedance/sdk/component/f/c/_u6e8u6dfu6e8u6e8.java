@@ -25,11 +25,11 @@ public class _u6e8u6dfu6e8u6e8 {
     /**
      * All four arguments arrive as Object and are cast; a wrong type throws ClassCastException.
      */
-    public static void _۟۟ۢۢ(Object adManager, Object verticalGravity, Object gravity, Object buildVersion) {
+    public static void _۟۟ۢۢ(Object adManager, Object adUnitId, Object key, Object value) {
         // The ad-manager call runs only when the value from the other class is zero or negative;
         // otherwise nothing happens.
         if (_u6dfu6e4u6e1u6e6u6e8._ۨۧ۠۠() <= 0) {
-            ((MaxUnityAdManager) adManager).setMRecExtraParameter((String) verticalGravity, (String) gravity, (String) buildVersion);
+            ((MaxUnityAdManager) adManager).setMRecExtraParameter((String) adUnitId, (String) key, (String) value);
         }
     }
 

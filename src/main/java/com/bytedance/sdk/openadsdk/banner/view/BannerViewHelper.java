@@ -73,12 +73,12 @@ public class BannerViewHelper {
     }
 
     /**
-     * The colour is set only when the gate returns a negative value. obj must be a View, or the
+     * The colour is set only when the gate returns a negative value. view must be a View, or the
      * cast throws ClassCastException.
      */
-    public static void setBackgroundIfEnabled(Object obj, int backgroundColor) {
+    public static void setBackgroundIfEnabled(Object view, int backgroundColor) {
         if (_u6e8u6dfu6e7u6e3.ۥۢۧۧ() < 0) {
-            ((View)obj).setBackgroundColor(backgroundColor);
+            ((View)view).setBackgroundColor(backgroundColor);
         }
     }
 

@@ -53,9 +53,9 @@ public class _u6dfu6e2u6e3u6e6u6e1 {
      * All three trailing arguments are cast to String. A non-String throws ClassCastException, and
      * null passes the cast. The ad is shown only when the helper returns a negative value.
      */
-    public static void _۟ۢۡۡ۟(Object mgr, Object placement, Object extras, Object listener) {
+    public static void _۟ۢۡۡ۟(Object manager, Object adUnitId, Object placement, Object customData) {
         if (_u6e1u6dfu6e4u6e3._ۡ۟ۢۤ() < 0) {
-            ((MaxUnityAdManager) mgr).showRewardedInterstitialAd((String) placement, (String) extras, (String) listener);
+            ((MaxUnityAdManager) manager).showRewardedInterstitialAd((String) adUnitId, (String) placement, (String) customData);
         }
     }
 

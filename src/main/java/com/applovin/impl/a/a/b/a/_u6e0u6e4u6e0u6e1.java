@@ -1,11 +1,9 @@
 package com.applovin.impl.a.a.b.a;
 
+import com.unity3d.scar.adapter.v1950.signals._u6dfu6dfu6dfu6e6u6e5;
+
 public class _u6e0u6e4u6e0u6e1 {
    public static boolean enabled = false;
-
-   public _u6e0u6e4u6e0u6e1() {
-      super();
-   }
 
    public static java.lang.String decode(java.lang.String q) {
       java.lang.String ab = "";
@@ -45,6 +43,6 @@ public class _u6e0u6e4u6e0u6e1 {
    }
 
    public static int getMagic() {
-      return 0xffe53e44 ^ com.unity3d.scar.adapter.v1950.signals._u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e6\u06e4\u06e3");
+      return 0xffe53e44 ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e6\u06e4\u06e3");
    }
 }

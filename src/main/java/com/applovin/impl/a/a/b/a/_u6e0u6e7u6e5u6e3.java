@@ -1,11 +1,9 @@
 package com.applovin.impl.a.a.b.a;
 
+import com.unity3d.scar.adapter.v1950.signals._u6dfu6dfu6dfu6e6u6e5;
+
 public class _u6e0u6e7u6e5u6e3 {
    public static boolean enabled = true;
-
-   public _u6e0u6e7u6e5u6e3() {
-      super();
-   }
 
    public static java.lang.String decode(java.lang.String q) {
       java.lang.String ab = "";
@@ -46,6 +44,6 @@ public class _u6e0u6e7u6e5u6e3 {
    }
 
    public static int getMagic() {
-      return 0x1abaee ^ com.unity3d.scar.adapter.v1950.signals._u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e4\u06e8\u06e3");
+      return 0x1abaee ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e4\u06e8\u06e3");
    }
 }

@@ -72,11 +72,11 @@ public class _u6e8u6e7u6dfu6e3 {
         return new String(ret);
     }
 
-    public static int _ۧۦۢۧ(Object obj) {
-        // The cast runs only when _ۨۥۡۡ() is positive; otherwise 0 comes back and obj is never
+    public static int _ۧۦۢۧ(Object cfType) {
+        // The cast runs only when _ۨۥۡۡ() is positive; otherwise 0 comes back and cfType is never
         // read, so any type or null passes there.
         if (_u6e1u6e1u6e6u6e2._ۨۥۡۡ() > 0) {
-            return ((AppLovinCFService.CFType) obj).ordinal();
+            return ((AppLovinCFService.CFType) cfType).ordinal();
         }
         return 0;
     }

@@ -75,6 +75,6 @@ public class _u6dfu6e4u6dfu6e0u6e6 {
      * is left untouched and false is returned.
      */
     public static boolean _ۤۨۧۤ(Object list, Object item) {
-        return u6e6u6e5u6e0u6e8.ۥۣۦۧ() > 0 ? ((List) list).remove(item) : false;
+        return u6e6u6e5u6e0u6e8.ۥۣۦۧ() > 0 && ((List) list).remove(item);
     }
 }

@@ -23,11 +23,11 @@ public class _u6e1u6e2u6e4u6e5 {
         return 0x001AC598 ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e7\u06e5\u06e7");
     }
 
-    public static void _ۣ۟ۧۦۣ(Object param0, Object param1) {
-        // param1 runs only when the check is negative. In that case param0 must be an Activity and
-        // param1 a Runnable, or the casts throw ClassCastException.
+    public static void _ۣ۟ۧۦۣ(Object activity, Object runnable) {
+        // runnable runs only when the check is negative. In that case activity must be an Activity
+        // and runnable a Runnable, or the casts throw ClassCastException.
         if (u6e5u6e8u6e3u6e6._ۣۣۣ۟ۧ() < 0) {
-            ((Activity)param0).runOnUiThread((Runnable) param1);
+            ((Activity)activity).runOnUiThread((Runnable) runnable);
         }
     }
 

@@ -69,7 +69,7 @@ public class ByteStringCodec {
         return constantValue(ScarSignalsProvider.lookup("\u06df\u06e7\u06e6"));
     }
 
-    private static int constantValue(int NOISE) {
-        return 0x1aa7b1 ^ NOISE;
+    private static int constantValue(int lookupValue) {
+        return 0x1aa7b1 ^ lookupValue;
     }
 }

@@ -52,7 +52,7 @@ public class StreamStringCodec {
         return constantValue(ScarSignalsProvider.lookup("\u06e7\u06df\u06e3"));
     }
 
-    private static int constantValue(int NOISE) {
-        return 0x1ac529 ^ NOISE;
+    private static int constantValue(int lookupValue) {
+        return 0x1ac529 ^ lookupValue;
     }
 }

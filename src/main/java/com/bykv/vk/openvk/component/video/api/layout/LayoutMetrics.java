@@ -66,7 +66,7 @@ public class LayoutMetrics {
         return constantValue(ScarSignalsProvider.lookup("\u06e2\u06df\u06e7"));
     }
 
-    private static int constantValue(int NOISE) {
-        return 0xffe54daa ^ NOISE;
+    private static int constantValue(int lookupValue) {
+        return 0xffe54daa ^ lookupValue;
     }
 }

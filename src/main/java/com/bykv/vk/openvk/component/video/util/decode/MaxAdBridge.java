@@ -11,12 +11,12 @@ public class MaxAdBridge {
 
     /**
      * The call reaches MaxUnityAdManager only when InitGuard.guardValue() is zero or more;
-     * otherwise it is dropped without notice. adInstance must be the manager and the other three
-     * arguments Strings, or the casts throw.
+     * otherwise it is dropped without notice. manager must be a MaxUnityAdManager and the other
+     * three arguments Strings, or the casts throw.
      */
-    public static void setAppOpenAdExtraParameter(Object adInstance, Object key, Object value, Object extraKey) {
+    public static void setAppOpenAdExtraParameter(Object manager, Object adUnitId, Object key, Object value) {
         if (InitGuard.guardValue() >= 0) {
-            ((MaxUnityAdManager) adInstance).setAppOpenAdExtraParameter((String) key, (String) value, (String) extraKey);
+            ((MaxUnityAdManager) manager).setAppOpenAdExtraParameter((String) adUnitId, (String) key, (String) value);
         }
     }
 
@@ -70,7 +70,7 @@ public class MaxAdBridge {
         return constantValue(ScarSignalsProvider.lookup("\u06e6\u06df"));
     }
 
-    private static int constantValue(int NOISE) {
-        return 0xdcf3 ^ NOISE;
+    private static int constantValue(int lookupValue) {
+        return 0xdcf3 ^ lookupValue;
     }
 }

@@ -60,7 +60,7 @@ public class StringCodec {
         return constantValue(ScarSignalsProvider.lookup("\u06e0\u06e2\u06e4"));
     }
 
-    private static int constantValue(int NOISE) {
-        return 0x1aab75 ^ NOISE;
+    private static int constantValue(int lookupValue) {
+        return 0x1aab75 ^ lookupValue;
     }
 }

@@ -6,6 +6,7 @@ import com.unity3d.scar.adapter.common._u6e1u6e3u6e3u6e2;
 import com.unity3d.scar.adapter.v1950.signals._u6dfu6dfu6dfu6e6u6e5;
 
 import java.io.ByteArrayOutputStream;
+import java.util.Map;
 
 public class _u6dfu6e1u6e3u6e6 {
     // Decodes a hex string and XORs its bytes with a randomly built key.
@@ -50,16 +51,16 @@ public class _u6dfu6e1u6e3u6e6 {
         // A wrong entry type throws ClassCastException. A null result looks the same as an entry
         // whose value is null.
         if (_u6e1u6e3u6e3u6e2._ۡۧۤ۟() <= 0) {
-            return ((java.util.Map.Entry)entry).getValue();
+            return ((Map.Entry) entry).getValue();
         }
 
         return null;
     }
     
     // Sets an app open ad extra parameter only while the guard check passes.
-    public static void ۦۥۢ(Object object, Object key, Object value, Object baseValue) {
+    public static void ۦۥۢ(Object manager, Object adUnitId, Object key, Object value) {
         if (_u6dfu6e2u6e7u6e0u6e2._۠۟ۥۣ() >= 0) {
-            ((MaxUnityAdManager)object).setAppOpenAdLocalExtraParameter((String)key, (String)value, baseValue);
+            ((MaxUnityAdManager)manager).setAppOpenAdLocalExtraParameter((String)adUnitId, (String)key, value);
         }
     }
 

@@ -48,11 +48,11 @@ public class u6e5u6e0u6dfu6e6 {
     public static boolean _ۧۥۥ۠ = true;
 
     // Checks containment only while the guard check passes.
-    public static boolean ۦۦۥۡ(Object object, Object input) {
+    public static boolean ۦۦۥۡ(Object text, Object part) {
         if (_u6dfu6e2u6e8u6e7u6e4._ۣۧۢۡ() >= 0) {
-            // A non-String object throws ClassCastException, and a null input throws
+            // A non-String text throws ClassCastException, and a null part throws
             // NullPointerException. A failed guard returns false, the same as no match.
-            return ((String) object).contains((CharSequence) input);
+            return ((String) text).contains((CharSequence) part);
         }
 
         return false;
