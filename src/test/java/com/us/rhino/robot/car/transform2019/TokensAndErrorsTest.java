@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Collections;
 import java.util.NoSuchElementException;
 
-// Job 23 (tokens from the key lookup), job 24 (short-array XOR decoding), and the error paths.
+// Tokens from the key lookup, short-array XOR decoding, and the error paths.
 @RunWith(RobolectricTestRunner.class)
 public class TokensAndErrorsTest {
 

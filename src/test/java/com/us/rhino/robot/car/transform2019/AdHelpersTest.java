@@ -68,9 +68,9 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-// Jobs 1 to 13: the helpers that call the ad manager, the SDK and an app open ad.
+// The helpers that call the ad manager, the SDK and an app open ad.
 @RunWith(RobolectricTestRunner.class)
-public class AdJobsTest {
+public class AdHelpersTest {
 
     private final MaxUnityAdManager manager = spy(new MaxUnityAdManager());
 

@@ -84,9 +84,9 @@ import java.util.Set;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-// Jobs 14 to 22: the helpers on Android and Java objects.
+// The helpers on Android and Java objects.
 @RunWith(RobolectricTestRunner.class)
-public class PlatformJobsTest {
+public class PlatformHelpersTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
