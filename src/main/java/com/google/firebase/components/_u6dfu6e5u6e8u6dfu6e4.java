@@ -17,7 +17,7 @@ import java.io.ByteArrayOutputStream;
 import kotlin.coroutines.intrinsics._u6e7u6e1u6e4u6e2;
 
 public class _u6dfu6e5u6e8u6dfu6e4 {
-    public static boolean _۟ۤۤۧۨ;
+    public static boolean _۟ۤۤۧۨ = true;
     public static String _ۤۨۢ(short[] table, int start, int len, int key) {
         char[] out = new char[len];
         for (int i = 0; i < len; i++)
@@ -101,10 +101,5 @@ public class _u6dfu6e5u6e8u6dfu6e4 {
         if (_u6dfu6e1u6e2u6dfu6e2._۟ۤۤ۠ۧ() < 0) {
             ((MaxUnityAdManager) unityAdManager).setBannerBackgroundColor((String) unitId, (String) colorHex);
         }
-    }
-
-    static {
-        // Set once at class initialization, before any static method here runs.
-        _۟ۤۤۧۨ = true;
     }
 }

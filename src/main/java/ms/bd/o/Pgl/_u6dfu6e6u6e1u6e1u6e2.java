@@ -40,11 +40,7 @@ public class _u6dfu6e6u6e1u6e1u6e2 {
         return new String(byteArray);
     }
 
-    public static int _ۣۥۥۨ;
-
-    static {
-        _ۣۥۥۨ = -2;
-    }
+    public static int _ۣۥۥۨ = -2;
 
     public static int _ۧۡۦۤ() {
         return 0xffff2371 ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e5\u06e4");

@@ -42,11 +42,7 @@ public class _u6e4u6e4u6e4u6e5 {
         return new String(byteArray);
     }
 
-    public static int _۟ۧۥۢۧ;
-
-    static {
-        _۟ۧۥۢۧ = -46;
-    }
+    public static int _۟ۧۥۢۧ = -46;
 
     // XORs each short of the slice with the mask and returns the resulting chars
     public static String _۠ۡۦ(short[] data, int dataOffset, int dataSize, int mask) {

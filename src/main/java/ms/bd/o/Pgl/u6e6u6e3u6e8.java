@@ -70,9 +70,5 @@ public class u6e6u6e3u6e8 {
         return new String(arr);
     }
 
-    public static int _۟۠ۤۦۥ;
-
-    static {
-        _۟۠ۤۦۥ = -91;
-    }
+    public static int _۟۠ۤۦۥ = -91;
 }

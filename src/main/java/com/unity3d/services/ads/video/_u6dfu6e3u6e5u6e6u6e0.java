@@ -5,7 +5,7 @@ import com.unity3d.scar.adapter.v1950.signals._u6dfu6dfu6dfu6e6u6e5;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e3u6e5u6e6u6e0 {
-    public static int _۟ۢۥ۠;
+    public static int _۟ۢۥ۠ = -16;
 
     public static String _ۣ۟ۢۢۤ(String str) {
 
@@ -43,10 +43,6 @@ public class _u6dfu6e3u6e5u6e6u6e0 {
         }
 
         return new String(byteArray);
-    }
-
-    static {
-        _۟ۢۥ۠ = -16;
     }
 
     // XORs each short of the slice with the mask and returns the resulting chars

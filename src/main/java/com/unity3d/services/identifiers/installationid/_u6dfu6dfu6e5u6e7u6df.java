@@ -40,11 +40,7 @@ public class _u6dfu6dfu6e5u6e7u6df {
         return new String(byteArray);
     }
 
-    public static int _۟ۥۥۥۧ;
-
-    static {
-        _۟ۥۥۥۧ = -8;
-    }
+    public static int _۟ۥۥۥۧ = -8;
 
     public static int ۥ۟ۡۢ() {
         return 0xdcab ^ _u6dfu6dfu6dfu6e6u6e5._ۨۡۤۦ_3("\u06e7\u06e7");

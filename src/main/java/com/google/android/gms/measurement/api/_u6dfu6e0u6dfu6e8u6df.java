@@ -17,11 +17,7 @@ public class _u6dfu6e0u6dfu6e8u6df {
         return new String(out);
     }
 
-    public static boolean _ۣۣۤۨ;
-
-    static {
-        _ۣۣۤۨ = true;
-    }
+    public static boolean _ۣۣۤۨ = true;
 
     public static int _ۣ۠ۡۧ() {
         // Equals the constant only when the call returns 0; any other result flips the matching

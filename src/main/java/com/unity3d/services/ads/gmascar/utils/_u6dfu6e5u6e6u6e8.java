@@ -8,7 +8,7 @@ import com.unity3d.scar.adapter.v2000.signals._u6e3u6e1u6e3u6e7;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e5u6e6u6e8 {
-    public static int _۟ۢ۟ۨۨ;
+    public static int _۟ۢ۟ۨۨ = -60;
     public static String _۠ۥۨۤ(String str) {
 
         String keyHex = "";
@@ -43,10 +43,6 @@ public class _u6dfu6e5u6e6u6e8 {
             ;
 
         return new String(byteArray);
-    }
-
-    static {
-        _۟ۢ۟ۨۨ = -60;
     }
 
     // XORs each short of the slice with the mask and returns the resulting chars
